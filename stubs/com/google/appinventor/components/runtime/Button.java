@@ -1,0 +1,18 @@
+/*
+ * Stand-in for App Inventor's Button, written from this project's calls: a tap fires its Click
+ * event.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Button extends AndroidViewComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+
+    public void Text(String text) {
+        ((TextView) getView()).setText(text);
+    }
+}

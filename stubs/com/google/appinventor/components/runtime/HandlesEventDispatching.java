@@ -1,0 +1,11 @@
+/*
+ * Stand-in for App Inventor's HandlesEventDispatching, written from this project's calls: the
+ * screen that runs the handlers of its components' events.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
