@@ -283,61 +283,60 @@ public class one$frame extends ModuleBody {
                     obj = Values.empty;
                     break;
                 case 14: {
-                    // The receiver comes from $main, not from an argument, so arg1 through arg4
-                    // fill the four declared parameters.
-                    one oneR = this.$main;
-                    Component componentR;
+                    // As match4 checks them, arg1 is the receiver and arg2 through arg4 are the
+                    // component, its name and the event; the event carries no arguments.
+                    one oneR;
                     try {
-                        componentR = (Component) arg1;
+                        oneR = (one) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String strR;
+                    Component componentR;
                     try {
-                        strR = (String) arg2;
+                        componentR = (Component) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String strR2;
+                    String strR;
                     try {
-                        strR2 = (String) arg3;
+                        strR = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objArr;
+                    String strR2;
                     try {
-                        objArr = (Object[]) arg4;
+                        strR2 = (String) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    obj = oneR.dispatchEvent(componentR, strR, strR2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = oneR.dispatchEvent(componentR, strR, strR2, new Object[0]) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    one oneR2 = this.$main;
-                    Component componentR2;
+                    // arg1 is the receiver, as in selector 14; the event carries no arguments.
+                    one oneR2;
                     try {
-                        componentR2 = (Component) arg1;
+                        oneR2 = (one) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String strR3;
+                    Component componentR2;
                     try {
-                        strR3 = (String) arg2;
+                        componentR2 = (Component) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
+                    String strR3;
+                    try {
+                        strR3 = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    }
                     // Uses Scheme truthiness: only Boolean.FALSE counts as false, and any other
                     // value, null included, gives true.
-                    boolean z = arg3 != Boolean.FALSE;
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) arg4;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                    }
+                    boolean z = arg4 != Boolean.FALSE;
                     // dispatchGenericEvent produces no value, so the caller gets Values.empty.
-                    oneR2.dispatchGenericEvent(componentR2, strR3, z, objArr2);
+                    oneR2.dispatchGenericEvent(componentR2, strR3, z, new Object[0]);
                     obj = Values.empty;
                     break;
                 }

@@ -168,6 +168,13 @@ public class oneTest {
         this.screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN(new Object[] {name, 50});
         assertEquals(50, this.screen.globalVarEnvironment.get(name));
         assertEquals(44, ((ModuleMethod) this.screen.lookup$Mnhandler.applyN(new Object[] {"st1", "Click"})).selector);
+        assertEquals(Boolean.TRUE,
+                this.screen.dispatchEvent.applyN(new Object[] {this.screen, this.screen.st1, "st1", "Click"}));
+        assertEquals(State.STARTED, state());
+        this.screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"),
+                this.screen.lookupHandler("one", "TitleBarIconSelected"));
+        this.screen.dispatchGenericEvent.applyN(new Object[] {this.screen, this.screen.st1, "Click", Boolean.TRUE});
+        assertEquals(State.PREPARED, state());
     }
 
     @Test
