@@ -180,8 +180,7 @@ public class one$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        int i = 0;
-        int i2;
+        int i;
         switch (proc.selector) {
             case 9:
                 ctx.value1 = arg1;
@@ -191,39 +190,34 @@ public class one$frame extends ModuleBody {
                 ctx.proc = proc;
                 // pc records the four stored arguments.
                 ctx.pc = 4;
-                i2 = 0;
+                i = 0;
                 break;
             case 14:
                 // Arguments are checked and stored one at a time, so a failure leaves ctx holding
                 // only the arguments before it.
                 if (!(arg1 instanceof one)) {
-                    i2 = -786431;
+                    i = -786431;
                     break;
                 } else {
                     ctx.value1 = arg1;
                     if (!(arg2 instanceof Component)) {
-                        i2 = -786430;
+                        i = -786430;
                         break;
                     } else {
                         ctx.value2 = arg2;
                         if (!(arg3 instanceof String)) {
-                            i2 = -786429;
+                            i = -786429;
                             break;
                         } else {
                             ctx.value3 = arg3;
-                            // i starts at 0, so argument 4 is accepted here only when it is a
-                            // String.
-                            if (arg4 instanceof String) {
-                                i = 1;
-                            }
-                            if (i == 0) {
-                                i2 = -786428;
+                            if (!(arg4 instanceof String)) {
+                                i = -786428;
                                 break;
                             } else {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
-                                i2 = 0;
+                                i = 0;
                                 break;
                             }
                         }
@@ -231,42 +225,35 @@ public class one$frame extends ModuleBody {
                 }
             case 15:
                 if (!(arg1 instanceof one)) {
-                    i2 = -786431;
+                    i = -786431;
                     break;
                 } else {
                     ctx.value1 = arg1;
                     if (!(arg2 instanceof Component)) {
-                        i2 = -786430;
+                        i = -786430;
                         break;
                     } else {
                         ctx.value2 = arg2;
                         if (!(arg3 instanceof String)) {
-                            i2 = -786429;
+                            i = -786429;
                             break;
                         } else {
                             ctx.value3 = arg3;
-                            // For selector 15, argument 4 is accepted with any type, so i is set
-                            // to 1 without a check.
-                            i = 1;
-                            if (i == 0) {
-                                i2 = -786428;
-                                break;
-                            } else {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                i2 = 0;
-                                break;
-                            }
+                            // For selector 15, argument 4 is accepted with any type.
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            i = 0;
+                            break;
                         }
                     }
                 }
             // Selectors with no four-argument form fall through to the superclass.
             default:
-                i2 = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+                i = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
                 break;
         }
-        return i2;
+        return i;
     }
 
     /**
