@@ -272,58 +272,58 @@ public class one$frame extends ModuleBody {
                 case 14: {
                     // As match4 checks them, arg1 is the receiver and arg2 through arg4 are the
                     // component, its name and the event; the event carries no arguments.
-                    one oneR;
+                    one form;
                     try {
-                        oneR = (one) arg1;
+                        form = (one) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    Component componentR;
+                    Component component;
                     try {
-                        componentR = (Component) arg2;
+                        component = (Component) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String strR;
+                    String componentName;
                     try {
-                        strR = (String) arg3;
+                        componentName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    String strR2;
+                    String eventName;
                     try {
-                        strR2 = (String) arg4;
+                        eventName = (String) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    obj = oneR.dispatchEvent(componentR, strR, strR2, new Object[0]) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = form.dispatchEvent(component, componentName, eventName, new Object[0]) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
                     // arg1 is the receiver, as in selector 14; the event carries no arguments.
-                    one oneR2;
+                    one form;
                     try {
-                        oneR2 = (one) arg1;
+                        form = (one) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    Component componentR2;
+                    Component component;
                     try {
-                        componentR2 = (Component) arg2;
+                        component = (Component) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    String strR3;
+                    String eventName;
                     try {
-                        strR3 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
                     // Uses Scheme truthiness: only Boolean.FALSE counts as false, and any other
                     // value, null included, gives true.
-                    boolean z = arg4 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg4 != Boolean.FALSE;
                     // dispatchGenericEvent produces no value, so the caller gets Values.empty.
-                    oneR2.dispatchGenericEvent(componentR2, strR3, z, new Object[0]);
+                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, new Object[0]);
                     obj = Values.empty;
                     break;
                 }
