@@ -130,23 +130,23 @@ public class one$frame extends ModuleBody {
                     break;
                 }
                 case 4: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj = this.$main.lookupInFormEnvironment(symbol2, arg2);
+                    obj = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     obj = Values.empty;
                     break;
                 }
@@ -1887,8 +1887,8 @@ public class one$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The one-argument lookup calls the overload without a second argument, unlike
                     // selector 4 in apply2.
@@ -1896,14 +1896,14 @@ public class one$frame extends ModuleBody {
                     break;
                 }
                 case 6: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException cce2) {
-                        throw new WrongType(cce2, "is-bound-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Maps the Java boolean to a boxed Boolean, so the Scheme side sees #t or #f.
-                    obj = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
